@@ -1,0 +1,43 @@
+// Stand-in for the component library's WebViewer: a WebView that pages open in.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebView;
+
+public final class WebViewer extends AndroidViewComponent {
+  private final WebView view;
+  private String homeUrl;
+
+  public WebViewer(ComponentContainer container) {
+    super(container);
+    view = new WebView(container.$form());
+    container.$add(this);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  public void HomeUrl(String url) {
+    homeUrl = url;
+    view.loadUrl(url);
+  }
+
+  public void GoToUrl(String url) {
+    view.loadUrl(url);
+  }
+
+  public void Scrollbar(boolean shown) {
+    view.setVerticalScrollBarEnabled(shown);
+    view.setHorizontalScrollBarEnabled(shown);
+  }
+
+  public void ZoomDisplay(boolean shown) {
+    view.getSettings().setDisplayZoomControls(shown);
+  }
+
+  public void ZoomEnabled(boolean enabled) {
+    view.getSettings().setBuiltInZoomControls(enabled);
+    view.getSettings().setSupportZoom(enabled);
+  }
+}
