@@ -31,7 +31,7 @@ public class RunScreen {
   @Test
   public void run() {
     String screen = System.getProperty("screen", "CONTRACTOR");
-    Form form = start(screen.equals("LABOUR") ? LABOUR.class : CONTRACTOR.class);
+    Form form = screen.equals("LABOUR") ? start(LABOUR.class) : start(CONTRACTOR.class);
     print(form, "started " + screen);
     for (String title : System.getProperty("tap", "").split(",")) {
       if (!title.isBlank()) {
@@ -40,7 +40,7 @@ public class RunScreen {
     }
   }
 
-  static Form start(Class<? extends Form> screen) {
+  static <T extends Form> T start(Class<T> screen) {
     return Robolectric.buildActivity(screen).setup().get();
   }
 
