@@ -16,7 +16,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -185,8 +184,6 @@ public class runtime extends ModuleBody implements Runnable {
       return ((Number) coerce(name, value, "number")).intValue();
     } else if (type == float.class) {
       return ((Number) coerce(name, value, "number")).floatValue();
-    } else if (type == double.class) {
-      return ((Number) coerce(name, value, "number")).doubleValue();
     } else if (type == boolean.class) {
       return coerce(name, value, "boolean");
     } else if (type == String.class) {
