@@ -48,7 +48,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void $add(AndroidViewComponent component) {
-    root.addView(component.getView(), new LinearLayout.LayoutParams(WRAP, WRAP));
+    // The side menu (a drawer in the real library) goes first, where content that fills the
+    // screen cannot push it out of sight.
+    root.addView(component.getView(), component instanceof MakeroidSideMenuLayout ? 0 : -1,
+        new LinearLayout.LayoutParams(WRAP, WRAP));
   }
 
   public void callInitialize(Object component) throws ReflectiveOperationException {

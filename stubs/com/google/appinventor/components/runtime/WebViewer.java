@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public final class WebViewer extends AndroidViewComponent {
   private final WebView view;
@@ -11,6 +12,8 @@ public final class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container);
     view = new WebView(container.$form());
+    // Without a client, Android hands each link the page follows to another app.
+    view.setWebViewClient(new WebViewClient());
     container.$add(this);
   }
 

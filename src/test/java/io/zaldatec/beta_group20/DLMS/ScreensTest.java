@@ -6,12 +6,18 @@ import static io.zaldatec.beta_group20.DLMS.RunScreen.start;
 import static io.zaldatec.beta_group20.DLMS.RunScreen.tap;
 import static io.zaldatec.beta_group20.DLMS.RunScreen.texts;
 import static io.zaldatec.beta_group20.DLMS.RunScreen.url;
+import static io.zaldatec.beta_group20.DLMS.RunScreen.view;
 import static io.zaldatec.beta_group20.DLMS.RunScreen.visible;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -79,6 +85,9 @@ public class ScreensTest {
     assertTrue(visible(form, "Web_Viewer1"));
     assertFalse(visible(form, "about"));
     assertEquals(Arrays.asList(items), texts(items(form)));
+    // The last menu item lies on screen, and links that a page follows open in the viewer.
+    assertTrue(items(form).get(items.length - 1).getGlobalVisibleRect(new Rect()));
+    assertNotNull(shadowOf((WebView) view(form, "Web_Viewer1")).getWebViewClient());
   }
 
   /** Each page item, tapped while About shows, loads its page and shows the viewer again. */
