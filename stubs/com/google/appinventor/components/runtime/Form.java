@@ -15,12 +15,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
   static Form activeForm;
   private LinearLayout root;
-  private int accentColor;
-  private int primaryColor;
-  private String appId;
-  private String appName;
-  private String receiveSharedText;
-  private boolean showOptionsMenu;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -48,10 +42,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void $add(AndroidViewComponent component) {
-    // The side menu (a drawer in the real library) goes first, where content that fills the
-    // screen cannot push it out of sight.
-    root.addView(component.getView(), component instanceof MakeroidSideMenuLayout ? 0 : -1,
-        new LinearLayout.LayoutParams(WRAP, WRAP));
+    root.addView(component.getView(), new LinearLayout.LayoutParams(WRAP, WRAP));
   }
 
   public void callInitialize(Object component) throws ReflectiveOperationException {
@@ -67,20 +58,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  public void AccentColor(int color) {
-    accentColor = color;
-  }
+  // AccentColor, AppId, AppName, ReceiveSharedText and ShowOptionsMenu change nothing that this
+  // stand-in's screen shows.
+  public void AccentColor(int color) {}
 
-  public void AppId(String id) {
-    appId = id;
-  }
+  public void AppId(String id) {}
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  public void AppName(String name) {}
 
   public void PrimaryColor(int color) {
-    primaryColor = color;
     ActionBar bar = getActionBar();
     if (bar != null) bar.setBackgroundDrawable(new ColorDrawable(color));
   }
@@ -89,9 +75,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     getWindow().setStatusBarColor(color);
   }
 
-  public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
-  }
+  public void ReceiveSharedText(String mode) {}
 
   public void Scrollable(boolean scrollable) {
     ((ViewGroup) root.getParent()).removeView(root);
@@ -105,9 +89,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
-  }
+  public void ShowOptionsMenu(boolean show) {}
 
   public void Title(String title) {
     setTitle(title);

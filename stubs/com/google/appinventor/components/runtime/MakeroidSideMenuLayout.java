@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +24,11 @@ public final class MakeroidSideMenuLayout extends AndroidViewComponent {
     header = new ImageView(container.$form());
     layout.addView(header);
     container.$add(this);
+    // A drawer in the real library: here the list goes first in its container, where content
+    // that fills the screen cannot push it out of sight.
+    ViewGroup parent = (ViewGroup) layout.getParent();
+    parent.removeView(layout);
+    parent.addView(layout, 0);
   }
 
   public View getView() {
