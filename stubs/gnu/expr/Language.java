@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public class Language {
-  private static volatile Language defaults;
-
-  public static void setDefaults(Language lang) {
-    defaults = lang;
-  }
+  /** Scheme is the only language here, so there is no default to keep. */
+  public static void setDefaults(Language lang) {}
 }

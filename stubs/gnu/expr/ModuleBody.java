@@ -17,10 +17,6 @@ public abstract class ModuleBody {
     throw new IllegalArgumentException(m + " got the wrong number of arguments");
   }
 
-  public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-    throw new IllegalArgumentException(m + " got the wrong number of arguments");
-  }
-
   public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
     throw new IllegalArgumentException(m + " got the wrong number of arguments");
   }
@@ -30,7 +26,6 @@ public abstract class ModuleBody {
       case 0 -> apply0(m);
       case 1 -> apply1(m, args[0]);
       case 2 -> apply2(m, args[0], args[1]);
-      case 3 -> apply3(m, args[0], args[1], args[2]);
       case 4 -> apply4(m, args[0], args[1], args[2], args[3]);
       default -> throw new IllegalArgumentException(m + " got the wrong number of arguments");
     };

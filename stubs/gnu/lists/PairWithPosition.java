@@ -1,17 +1,13 @@
 // Stand-in for Kawa 1.x gnu.lists.PairWithPosition: only the members this app calls.
 package gnu.lists;
 
+/** A pair read from a source file; nothing here reports the position, so it is not kept. */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

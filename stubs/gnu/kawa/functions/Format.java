@@ -2,25 +2,12 @@
 package gnu.kawa.functions;
 
 public class Format {
-  /** args[0] is the format: each ~A takes the next argument's display form, ~~ gives ~. */
+  /** args[0] is the format: each ~A takes the next argument's display form. */
   public static String formatToString(int dest, Object... args) {
-    String format = args[0].toString();
-    StringBuilder out = new StringBuilder();
-    int next = 1;
-    for (int i = 0; i < format.length(); i++) {
-      char c = format.charAt(i);
-      if (c == '~' && i + 1 < format.length()) {
-        char directive = format.charAt(i + 1);
-        if (directive == 'A') {
-          out.append(args[next++]);
-          i++;
-          continue;
-        }
-        if (directive == '~') {
-          i++;
-        }
-      }
-      out.append(c);
+    String[] parts = args[0].toString().split("~A", -1);
+    StringBuilder out = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      out.append(args[i]).append(parts[i]);
     }
     return out.toString();
   }

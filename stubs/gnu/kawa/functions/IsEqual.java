@@ -8,10 +8,6 @@ public class IsEqual {
     if (a instanceof CharSequence x && b instanceof CharSequence y) {
       return x.toString().equals(y.toString());
     }
-    if (a instanceof Number x && b instanceof Number y) {
-      // Both checks: longValue is exact for whole numbers, doubleValue keeps fractions apart.
-      return x.longValue() == y.longValue() && x.doubleValue() == y.doubleValue();
-    }
     return Objects.equals(a, b);
   }
 }

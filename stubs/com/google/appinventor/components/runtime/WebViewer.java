@@ -7,7 +7,6 @@ import android.webkit.WebViewClient;
 
 public final class WebViewer extends AndroidViewComponent {
   private final WebView view;
-  private String homeUrl;
 
   public WebViewer(ComponentContainer container) {
     super(container);
@@ -22,7 +21,6 @@ public final class WebViewer extends AndroidViewComponent {
   }
 
   public void HomeUrl(String url) {
-    homeUrl = url;
     view.loadUrl(url);
   }
 
