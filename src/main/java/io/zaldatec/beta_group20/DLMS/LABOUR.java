@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -237,12 +236,9 @@ public class LABOUR extends Form implements Runnable {
 		// Form names map to component objects in this environment, and handler names map to
 		// handler procedures.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(LABOUR.labourSymbol));
-		final Object[] array3 = new Object[2];
-		array3[0] = misc.symbol$To$String(LABOUR.labourSymbol);
-		array3[1] = "-global-vars";
 		// Example: the symbol LABOUR gives the name "LABOUR-global-vars", which keeps global
 		// variables apart from the form environment.
-		final FString globalVarsName = strings.stringAppend(array3);
+		final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(LABOUR.labourSymbol), "-global-vars" });
 		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
 		// Cleared here so a rerun never exposes the earlier instance while the lists are being
 		// rebuilt.
@@ -454,14 +450,9 @@ public class LABOUR extends Form implements Runnable {
 		// All comparisons below use the sanitized value, never the raw event argument.
 		final Object title2 = runtime.sanitizeComponentData(title);
 		runtime.setThisForm();
-		final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
 		Object o2;
 		if (title2 instanceof Package) {
-			final Object[] array = new Object[3];
-			array[0] = "The variable ";
-			array[1] = runtime.getDisplayRepresentation(LABOUR.titleVarSymbol);
-			array[2] = " is not bound in the current context";
-			o2 = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+			o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 		}
 		else {
 			o2 = title2;
@@ -469,7 +460,7 @@ public class LABOUR extends Form implements Runnable {
 		Object apply2;
 		// Comparison goes through the yail "=" primitive with "any" type tags, so the title is not
 		// coerced to text before it is compared.
-		if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o2, "My Post"), LABOUR.myPostCheckLocation, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o2, "My Post"), LABOUR.myPostCheckLocation, "=") != Boolean.FALSE) {
 			// Navigation is issued before the visibility change. Both happen within the same event
 			// call.
 			runtime.callComponentMethod(LABOUR.webViewer1Name, LABOUR.goToUrlMethod, LList.list1("https://portal.example/login/labour_my.html"), LABOUR.myPostGoToLocation);
@@ -477,75 +468,55 @@ public class LABOUR extends Form implements Runnable {
 			apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 		}
 		else {
-			final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
 			Object o4;
 			if (title2 instanceof Package) {
-				final Object[] array4 = new Object[3];
-				array4[0] = "The variable ";
-				array4[1] = runtime.getDisplayRepresentation(LABOUR.titleVarSymbol);
-				array4[2] = " is not bound in the current context";
-				o4 = runtime.signalRuntimeError(strings.stringAppend(array4), "Unbound Variable");
+				o4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 			}
 			else {
 				o4 = title2;
 			}
-			if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o4, "New Post"), LABOUR.NewPostCheckLocation, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o4, "New Post"), LABOUR.NewPostCheckLocation, "=") != Boolean.FALSE) {
 				runtime.callComponentMethod(LABOUR.webViewer1Name, LABOUR.goToUrlMethod, LList.list1("https://portal.example/login/labour_new.html"), LABOUR.NewPostGoToLocation);
 				runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
 				apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 			}
 			else {
-				final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
 				Object o6;
 				if (title2 instanceof Package) {
-					final Object[] array7 = new Object[3];
-					array7[0] = "The variable ";
-					array7[1] = runtime.getDisplayRepresentation(LABOUR.titleVarSymbol);
-					array7[2] = " is not bound in the current context";
-					o6 = runtime.signalRuntimeError(strings.stringAppend(array7), "Unbound Variable");
+					o6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 				}
 				else {
 					o6 = title2;
 				}
-				if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o6, "Home"), LABOUR.HomeCheckLocation, "=") != Boolean.FALSE) {
+				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o6, "Home"), LABOUR.HomeCheckLocation, "=") != Boolean.FALSE) {
 					runtime.callComponentMethod(LABOUR.webViewer1Name, LABOUR.goToUrlMethod, LList.list1("https://portal.example/login/lab.html"), LABOUR.HomeGoToLocation);
 					runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
 					apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 				}
 				else {
-					final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
 					Object o8;
 					if (title2 instanceof Package) {
-						final Object[] array10 = new Object[3];
-						array10[0] = "The variable ";
-						array10[1] = runtime.getDisplayRepresentation(LABOUR.titleVarSymbol);
-						array10[2] = " is not bound in the current context";
-						o8 = runtime.signalRuntimeError(strings.stringAppend(array10), "Unbound Variable");
+						o8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 					}
 					else {
 						o8 = title2;
 					}
-					if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o8, "My Account"), LABOUR.MyAccountCheckLocation, "=") != Boolean.FALSE) {
+					if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o8, "My Account"), LABOUR.MyAccountCheckLocation, "=") != Boolean.FALSE) {
 						runtime.callComponentMethod(LABOUR.webViewer1Name, LABOUR.goToUrlMethod, LList.list1("https://portal.example/login/lprofile.html"), LABOUR.MyAccountGoToLocation);
 						runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
 						apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 					}
 					else {
-						final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
 						Object o10;
 						if (title2 instanceof Package) {
-							final Object[] array13 = new Object[3];
-							array13[0] = "The variable ";
-							array13[1] = runtime.getDisplayRepresentation(LABOUR.titleVarSymbol);
-							array13[2] = " is not bound in the current context";
-							o10 = runtime.signalRuntimeError(strings.stringAppend(array13), "Unbound Variable");
+							o10 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 						}
 						else {
 							o10 = title2;
 						}
 						// About Us is the only branch that does not navigate, so the viewer keeps
 						// its last page while hidden.
-						if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o10, "About Us"), LABOUR.AboutCheckLocation, "=") != Boolean.FALSE) {
+						if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o10, "About Us"), LABOUR.AboutCheckLocation, "=") != Boolean.FALSE) {
 							runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
 							apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 						}
@@ -671,9 +642,8 @@ public class LABOUR extends Form implements Runnable {
 	 * that is bound is returned even if it equals default1.
 	 */
 	public Object lookupInFormEnvironment(final Symbol name, final Object default1) {
-		final boolean b = this.form$Mnenvironment != null;
 		Object value;
-		if (b && this.form$Mnenvironment.isBound(name)) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 			value = this.form$Mnenvironment.get(name);
 		}
 		else {
@@ -774,10 +744,9 @@ public class LABOUR extends Form implements Runnable {
 				}
 				catch (PermissionException ex2) {
 					ex2.printStackTrace();
-					final boolean b = this == component;
 					// If the form's own PermissionNeeded handler fails on a permission, the
 					// failure is shown as an error rather than routed to PermissionDenied.
-					if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						this.processException(ex2);
 					}
 					else {
@@ -809,12 +778,7 @@ public class LABOUR extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
 		// Generic handlers are registered as "any$<ComponentType>$<EventName>"
-		final Object[] nameParts = new Object[4];
-		nameParts[0] = "any$";
-		nameParts[1] = this.getSimpleName(component);
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
-		final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
 		// lookupInFormEnvironment returns FALSE for an unbound name, and that is the only value
 		// treated as "no handler".
 		final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
@@ -824,8 +788,7 @@ public class LABOUR extends Form implements Runnable {
 			}
 			catch (PermissionException ex2) {
 				ex2.printStackTrace();
-				final boolean b = this == component;
-				if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					this.processException(ex2);
 				}
 				else {
@@ -1018,8 +981,6 @@ public class LABOUR extends Form implements Runnable {
 		// that is not a symbol raises WrongType.
 		try {
 			final LList symbols = LList.makeList(argsArray, 0);
-			final Procedure apply = Scheme.apply;
-			final ModuleMethod stringAppend = strings.string$Mnappend;
 			// The names are consed in reverse and then restored with reverseInPlace, so the result
 			// keeps argument order.
 			LList list = LList.Empty;
@@ -1043,7 +1004,7 @@ public class LABOUR extends Form implements Runnable {
 				}
 				list = Pair.make(misc.symbol$To$String(symbol), list);
 			}
-			final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+			final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;
@@ -1224,9 +1185,7 @@ public class LABOUR extends Form implements Runnable {
 			titleVarSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
 			sideMenuLayoutClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 			// Colors are kept as unsigned 32-bit ARGB values, hence the zero high word.
-			final int[] selectedColorWords = new int[2];
-			selectedColorWords[0] = -32644026;
-			selectedColor = IntNum.make(selectedColorWords);
+			selectedColor = IntNum.make(new int[] { -32644026, 0 });
 			selectedColorProp = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
 			headerBackgroundImageProp = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
 			sideMenuLayoutClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -1260,19 +1219,13 @@ public class LABOUR extends Form implements Runnable {
 			showOptionsMenuProp = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
 			scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 			receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-			final int[] primaryColorDarkWords = new int[2];
-			primaryColorDarkWords[0] = -33334711;
-			primaryColorDark = IntNum.make(primaryColorDarkWords);
+			primaryColorDark = IntNum.make(new int[] { -33334711, 0 });
 			primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			final int[] primaryColorWords = new int[2];
-			primaryColorWords[0] = -16738680;
-			primaryColor = IntNum.make(primaryColorWords);
+			primaryColor = IntNum.make(new int[] { -16738680, 0 });
 			primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-			final int[] accentColorWords = new int[2];
-			accentColorWords[0] = -31953689;
-			accentColor = IntNum.make(accentColorWords);
+			accentColor = IntNum.make(new int[] { -31953689, 0 });
 			accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 			// This name is the global that $define adds with the null value thunk.
 			nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
