@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -230,9 +229,8 @@ public class CONTRACTOR extends Form implements Runnable {
       // These "any any" lists give the argument types for the string comparisons in the menu-click
       // handler.
       Lit87 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 460283), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 460278);
-      SimpleSymbol textSymbol;
-      Lit7 = textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit86 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 460055);
+      Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      Lit86 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 460055);
       Lit85 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 459925), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 459920);
       Lit84 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 459695);
       Lit83 = PairWithPosition.make(Lit104, PairWithPosition.make(Lit104, LList.Empty, "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 459564), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 459559);
@@ -289,11 +287,9 @@ public class CONTRACTOR extends Form implements Runnable {
       Lit32 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit31 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       Lit30 = (SimpleSymbol)(new SimpleSymbol("CONTRACTOR$Initialize")).readResolve();
-      SimpleSymbol booleanSymbol;
-      Lit15 = booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      SimpleSymbol numberSymbol;
-      Lit5 = numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      Lit29 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(booleanSymbol, PairWithPosition.make(Lit15, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90831), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90823), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90815), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90810), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90804);
+      Lit15 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      Lit29 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90831), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90823), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90815), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90810), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90804);
       Lit28 = IntNum.make(5);
       Lit27 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90687), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90679), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90671), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90666), "/tmp/1585896976549_0.8848242780507817-0/youngandroidproject/../src/io/zaldatec/beta_group20/DLMS/CONTRACTOR.yail", 90660);
       Lit26 = IntNum.make(4);
@@ -335,8 +331,8 @@ public class CONTRACTOR extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName;
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" })) == null ? null : globalVarsName.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null until $define has finished run() and bound the form.
     CONTRACTOR = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -462,22 +458,22 @@ public class CONTRACTOR extends Form implements Runnable {
    */
   public Object CONTRACTOR$Initialize() {
     runtime.setThisForm();
-    Pair homeArgs;
+    Pair homeArgs = LList.list1("HOME");
     // list1 creates the title cell and chain4 appends four more, giving a five-element argument
     // list.
-    LList.chain4(homeArgs = LList.list1("HOME"), "home2.png", Boolean.TRUE, Boolean.TRUE, Lit20);
+    LList.chain4(homeArgs, "home2.png", Boolean.TRUE, Boolean.TRUE, Lit20);
     runtime.callComponentMethod(Lit18, Lit19, homeArgs, Lit21);
-    Pair shortlistedArgs;
-    LList.chain4(shortlistedArgs = LList.list1("SHORTLISTED"), "sort.png", Boolean.TRUE, Boolean.FALSE, Lit22);
+    Pair shortlistedArgs = LList.list1("SHORTLISTED");
+    LList.chain4(shortlistedArgs, "sort.png", Boolean.TRUE, Boolean.FALSE, Lit22);
     runtime.callComponentMethod(Lit18, Lit19, shortlistedArgs, Lit23);
-    Pair hiredArgs;
-    LList.chain4(hiredArgs = LList.list1("HIRED"), "hire.png", Boolean.TRUE, Boolean.FALSE, Lit24);
+    Pair hiredArgs = LList.list1("HIRED");
+    LList.chain4(hiredArgs, "hire.png", Boolean.TRUE, Boolean.FALSE, Lit24);
     runtime.callComponentMethod(Lit18, Lit19, hiredArgs, Lit25);
-    Pair aboutArgs;
-    LList.chain4(aboutArgs = LList.list1("About Us"), "icons8-us-news-96.png", Boolean.TRUE, Boolean.FALSE, Lit26);
+    Pair aboutArgs = LList.list1("About Us");
+    LList.chain4(aboutArgs, "icons8-us-news-96.png", Boolean.TRUE, Boolean.FALSE, Lit26);
     runtime.callComponentMethod(Lit18, Lit19, aboutArgs, Lit27);
-    Pair accountArgs;
-    LList.chain4(accountArgs = LList.list1("My Account"), "post.png", Boolean.TRUE, Boolean.FALSE, Lit28);
+    Pair accountArgs = LList.list1("My Account");
+    LList.chain4(accountArgs, "post.png", Boolean.TRUE, Boolean.FALSE, Lit28);
     return runtime.callComponentMethod(Lit18, Lit19, accountArgs, Lit29);
   }
   
@@ -591,7 +587,6 @@ public class CONTRACTOR extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     // This branch raises the "Unbound Variable" runtime error when the title value is a Package.
     // The same check is repeated before each comparison.
@@ -603,36 +598,33 @@ public class CONTRACTOR extends Form implements Runnable {
     Object result;
     // The four web-page items load a page into Web_Viewer1, show the viewer and hide the "about"
     // panel, so only one of the two is visible at a time.
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "HOME"), Lit78, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "HOME"), Lit78, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit33, Lit79, LList.list1("https:labour-portal.example/login/contract.html"), Lit80);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit45, Boolean.TRUE, Lit15);
       result = runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit15);
     } else {
-      ModuleMethod hiredEqual = runtime.yail$Mnequal$Qu;
       Object hiredTitle;
       if (title instanceof Package) {
         hiredTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit77), " is not bound in the current context" }), "Unbound Variable");
       } else {
         hiredTitle = title;
       } 
-      if (runtime.callYailPrimitive(hiredEqual, LList.list2(hiredTitle, "HIRED"), Lit81, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(hiredTitle, "HIRED"), Lit81, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit33, Lit79, LList.list1("https:labour-portal.example/login/hired.html"), Lit82);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit45, Boolean.TRUE, Lit15);
         result = runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit15);
       } else {
-        ModuleMethod shortlistedEqual = runtime.yail$Mnequal$Qu;
         Object shortlistedTitle;
         if (title instanceof Package) {
           shortlistedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit77), " is not bound in the current context" }), "Unbound Variable");
         } else {
           shortlistedTitle = title;
         } 
-        if (runtime.callYailPrimitive(shortlistedEqual, LList.list2(shortlistedTitle, "SHORTLISTED"), Lit83, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shortlistedTitle, "SHORTLISTED"), Lit83, "=") != Boolean.FALSE) {
           runtime.callComponentMethod(Lit33, Lit79, LList.list1("https:labour-portal.example/login/shortlist.html"), Lit84);
           runtime.setAndCoerceProperty$Ex(Lit33, Lit45, Boolean.TRUE, Lit15);
           result = runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit15);
         } else {
-          ModuleMethod accountEqual = runtime.yail$Mnequal$Qu;
           Object accountTitle;
           if (title instanceof Package) {
             accountTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit77), " is not bound in the current context" }), "Unbound Variable");
@@ -641,17 +633,16 @@ public class CONTRACTOR extends Form implements Runnable {
           } 
           // This branch shows the viewer after hiding "about", the reverse of the other branches.
           // Both properties are set before returning, so the final state is the same.
-          if (runtime.callYailPrimitive(accountEqual, LList.list2(accountTitle, "My Account"), Lit85, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accountTitle, "My Account"), Lit85, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit33, Lit79, LList.list1("https:labour-portal.example/login/cprofile.html"), Lit86);
             runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.FALSE, Lit15);
             result = runtime.setAndCoerceProperty$Ex(Lit33, Lit45, Boolean.TRUE, Lit15);
           } else {
-            ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
             if (title instanceof Package) {
               title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit77), " is not bound in the current context" }), "Unbound Variable");
             } 
             // "About Us" loads no page. It hides the viewer and shows the "about" panel instead.
-            if (runtime.callYailPrimitive(aboutEqual, LList.list2(title, "About Us"), Lit87, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "About Us"), Lit87, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(Lit33, Lit45, Boolean.FALSE, Lit15);
               result = runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.TRUE, Lit15);
             } else {
@@ -686,8 +677,7 @@ public class CONTRACTOR extends Form implements Runnable {
     // The default is returned when the environment has not yet been created or the name is
     // unbound. Since callers compare the result with FALSE, a name bound to FALSE looks the same
     // as an absent one.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -761,11 +751,10 @@ public class CONTRACTOR extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // A PermissionException raised by this form's own PermissionNeeded handler is shown as
           // an error instead of going back through PermissionDenied. Any other PermissionException
           // is turned into a PermissionDenied event for the component.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -801,8 +790,7 @@ public class CONTRACTOR extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -931,8 +919,6 @@ public class CONTRACTOR extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -943,7 +929,7 @@ public class CONTRACTOR extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      CharSequence joined = (CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence joined = (CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol(joined);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
