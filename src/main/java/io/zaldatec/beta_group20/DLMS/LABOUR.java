@@ -853,54 +853,54 @@ public class LABOUR extends Form implements Runnable {
 			try {
 				// Reversed once and reused by the three component loops below, so creation,
 				// properties and Initialize all follow registration order.
-				final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+				final LList components = lists.reverse(this.components$Mnto$Mncreate);
 				// Added after run(CallContext), so *the-null-value* is always the newest global
 				// and becomes the last one initialized after the reverse.
 				this.addToGlobalVars(LABOUR.nullValueSymbol, LABOUR.nullValueThunk);
 				Pair pair2;
-				for (Object cursor2 = reverse; cursor2 != LList.Empty; cursor2 = pair2.getCdr()) {
+				for (Object cursor2 = components; cursor2 != LList.Empty; cursor2 = pair2.getCdr()) {
 					try {
 						pair2 = (Pair) cursor2;
 					}
 					catch (ClassCastException ex4) {
 						throw new WrongType(ex4, "arg0", -2, cursor2);
 					}
-					final Object car2 = pair2.getCar();
-					final Object caddr = lists.caddr.apply1(car2);
-					lists.cadddr.apply1(car2);
-					final Object cadr = lists.cadr.apply1(car2);
-					final Object car3 = lists.car.apply1(car2);
-					Symbol sym;
+					final Object componentInfo = pair2.getCar();
+					final Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					final Object componentType = lists.cadr.apply1(componentInfo);
+					final Object containerName = lists.car.apply1(componentInfo);
+					Symbol container;
 					try {
-						sym = (Symbol) car3;
+						container = (Symbol) containerName;
 					}
 					catch (ClassCastException ex3) {
-						throw new WrongType(ex3, "lookup-in-form-environment", 0, car3);
+						throw new WrongType(ex3, "lookup-in-form-environment", 0, containerName);
 					}
 					// The container must already be bound at this point, which is why parents are
 					// registered before their children. An unbound container yields FALSE here.
-					final Object lookupInFormEnvironment = this.lookupInFormEnvironment(sym);
+					final Object componentContainer = this.lookupInFormEnvironment(container);
 					// Creates the component with its container as the constructor argument.
 					// Example: Space1 is made from the SpaceView class name and the "about"
 					// object.
-					final Object make = Invoke.make.apply2(cadr, lookupInFormEnvironment);
+					final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 					// Stores the new object in the Java field of the same name, such as
 					// Web_Viewer1, before it is bound in the environment.
-					SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
-					Symbol sym2;
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					Symbol componentSymbol;
 					try {
-						sym2 = (Symbol) caddr;
+						componentSymbol = (Symbol) componentName;
 					}
 					catch (ClassCastException ex5) {
-						throw new WrongType(ex5, "add-to-form-environment", 0, caddr);
+						throw new WrongType(ex5, "add-to-form-environment", 0, componentName);
 					}
-					this.addToFormEnvironment(sym2, make);
+					this.addToFormEnvironment(componentSymbol, componentObject);
 				}
 				// Global thunks run after every component exists, so an initializer may refer to
 				// components.
-				final LList list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+				final LList vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				Pair pair5;
-				for (Object o = list2; o != LList.Empty; o = pair5.getCdr()) {
+				for (Object o = vars; o != LList.Empty; o = pair5.getCdr()) {
 					try {
 						pair5 = (Pair) o;
 					}
@@ -910,14 +910,14 @@ public class LABOUR extends Form implements Runnable {
 					final Object varVal = pair5.getCar();
 					final Object var = lists.car.apply1(varVal);
 					final Object valThunk = lists.cadr.apply1(varVal);
-					Symbol sym3;
+					Symbol varSymbol;
 					try {
-						sym3 = (Symbol) var;
+						varSymbol = (Symbol) var;
 					}
 					catch (ClassCastException ex7) {
 						throw new WrongType(ex7, "add-to-global-var-environment", 0, var);
 					}
-					this.addToGlobalVarEnvironment(sym3, Scheme.applyToArgs.apply1(valThunk));
+					this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 				}
 				Pair pair6;
 				// Queued form properties are forced only after component creation and before any
@@ -934,36 +934,36 @@ public class LABOUR extends Form implements Runnable {
 				Pair pair3;
 				// Properties are applied in registration order, so a container's properties are
 				// set before its children's.
-				for (Object cursor3 = reverse; cursor3 != LList.Empty; cursor3 = pair3.getCdr()) {
+				for (Object cursor3 = components; cursor3 != LList.Empty; cursor3 = pair3.getCdr()) {
 					try {
 						pair3 = (Pair) cursor3;
 					}
 					catch (ClassCastException ex9) {
 						throw new WrongType(ex9, "arg0", -2, cursor3);
 					}
-					final Object car8 = pair3.getCar();
-					lists.caddr.apply1(car8);
-					final Object cadddr2 = lists.cadddr.apply1(car8);
+					final Object componentInfo = pair3.getCar();
+					lists.caddr.apply1(componentInfo);
+					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					// An entry whose thunk is FALSE is created but gets no property call.
-					if (cadddr2 != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(cadddr2);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				Pair pair4;
 				// Initialize runs last, once every component has been created and has its
 				// properties.
-				for (Object cursor4 = reverse; cursor4 != LList.Empty; cursor4 = pair4.getCdr()) {
+				for (Object cursor4 = components; cursor4 != LList.Empty; cursor4 = pair4.getCdr()) {
 					try {
 						pair4 = (Pair) cursor4;
 					}
 					catch (ClassCastException ex10) {
 						throw new WrongType(ex10, "arg0", -2, cursor4);
 					}
-					final Object car9 = pair4.getCar();
-					final Object caddr3 = lists.caddr.apply1(car9);
-					lists.cadddr.apply1(car9);
+					final Object componentInfo = pair4.getCar();
+					final Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
 					// The object is read back from the field that was set during creation.
-					this.callInitialize(SlotGet.field.apply2(this, caddr3));
+					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			}
 			catch (YailRuntimeError ex11) {
