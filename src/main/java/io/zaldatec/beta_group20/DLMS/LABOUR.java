@@ -448,88 +448,88 @@ public class LABOUR extends Form implements Runnable {
 	 */
 	public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) throws Throwable {
 		// All comparisons below use the sanitized value, never the raw event argument.
-		final Object title2 = runtime.sanitizeComponentData(title);
+		final Object sanitizedTitle = runtime.sanitizeComponentData(title);
 		runtime.setThisForm();
-		Object o2;
-		if (title2 instanceof Package) {
-			o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
+		Object myPostTitle;
+		if (sanitizedTitle instanceof Package) {
+			myPostTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 		}
 		else {
-			o2 = title2;
+			myPostTitle = sanitizedTitle;
 		}
-		Object apply2;
+		Object result;
 		// Comparison goes through the yail "=" primitive with "any" type tags, so the title is not
 		// coerced to text before it is compared.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o2, "My Post"), LABOUR.myPostCheckLocation, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(myPostTitle, "My Post"), LABOUR.myPostCheckLocation, "=") != Boolean.FALSE) {
 			// Navigation is issued before the visibility change. Both happen within the same event
 			// call.
 			runtime.callComponentMethod(LABOUR.webViewer1Name, LABOUR.goToUrlMethod, LList.list1("https://portal.example/login/labour_my.html"), LABOUR.myPostGoToLocation);
 			runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
-			apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
+			result = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 		}
 		else {
-			Object o4;
-			if (title2 instanceof Package) {
-				o4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
+			Object newPostTitle;
+			if (sanitizedTitle instanceof Package) {
+				newPostTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 			}
 			else {
-				o4 = title2;
+				newPostTitle = sanitizedTitle;
 			}
-			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o4, "New Post"), LABOUR.NewPostCheckLocation, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(newPostTitle, "New Post"), LABOUR.NewPostCheckLocation, "=") != Boolean.FALSE) {
 				runtime.callComponentMethod(LABOUR.webViewer1Name, LABOUR.goToUrlMethod, LList.list1("https://portal.example/login/labour_new.html"), LABOUR.NewPostGoToLocation);
 				runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
-				apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
+				result = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 			}
 			else {
-				Object o6;
-				if (title2 instanceof Package) {
-					o6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
+				Object homeTitle;
+				if (sanitizedTitle instanceof Package) {
+					homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 				}
 				else {
-					o6 = title2;
+					homeTitle = sanitizedTitle;
 				}
-				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o6, "Home"), LABOUR.HomeCheckLocation, "=") != Boolean.FALSE) {
+				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), LABOUR.HomeCheckLocation, "=") != Boolean.FALSE) {
 					runtime.callComponentMethod(LABOUR.webViewer1Name, LABOUR.goToUrlMethod, LList.list1("https://portal.example/login/lab.html"), LABOUR.HomeGoToLocation);
 					runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
-					apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
+					result = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 				}
 				else {
-					Object o8;
-					if (title2 instanceof Package) {
-						o8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
+					Object accountTitle;
+					if (sanitizedTitle instanceof Package) {
+						accountTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 					}
 					else {
-						o8 = title2;
+						accountTitle = sanitizedTitle;
 					}
-					if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o8, "My Account"), LABOUR.MyAccountCheckLocation, "=") != Boolean.FALSE) {
+					if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(accountTitle, "My Account"), LABOUR.MyAccountCheckLocation, "=") != Boolean.FALSE) {
 						runtime.callComponentMethod(LABOUR.webViewer1Name, LABOUR.goToUrlMethod, LList.list1("https://portal.example/login/lprofile.html"), LABOUR.MyAccountGoToLocation);
 						runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
-						apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
+						result = runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 					}
 					else {
-						Object o10;
-						if (title2 instanceof Package) {
-							o10 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
+						Object aboutTitle;
+						if (sanitizedTitle instanceof Package) {
+							aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(LABOUR.titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
 						}
 						else {
-							o10 = title2;
+							aboutTitle = sanitizedTitle;
 						}
 						// About Us is the only branch that does not navigate, so the viewer keeps
 						// its last page while hidden.
-						if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o10, "About Us"), LABOUR.AboutCheckLocation, "=") != Boolean.FALSE) {
+						if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About Us"), LABOUR.AboutCheckLocation, "=") != Boolean.FALSE) {
 							runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
-							apply2 = runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
+							result = runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.TRUE, LABOUR.booleanType);
 						}
 						else {
 							// A title that matches no item, including one not added in
 							// LABOUR$Initialize, changes nothing and returns an empty value.
-							apply2 = Values.empty;
+							result = Values.empty;
 						}
 					}
 				}
 			}
 		}
-		return apply2;
+		return result;
 	}
 
 	/**
@@ -727,12 +727,12 @@ public class LABOUR extends Form implements Runnable {
 		// Component names are interned as symbols so they match the keys put there by
 		// addToFormEnvironment.
 		final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-		boolean boolean1;
+		boolean handled;
 		if (this.isBoundInFormEnvironment(registeredObject)) {
 			// A name bound to some other object means the event came from a component this form no
 			// longer holds under that name, so it is ignored.
 			if (this.lookupInFormEnvironment(registeredObject) != component) {
-				boolean1 = false;
+				handled = false;
 			}
 			else {
 				// The handler name is the component name and event name joined, for example
@@ -740,7 +740,7 @@ public class LABOUR extends Form implements Runnable {
 				final Object lookupHandler = this.lookupHandler(componentName, eventName);
 				try {
 					Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-					boolean1 = true;
+					handled = true;
 				}
 				catch (PermissionException ex2) {
 					ex2.printStackTrace();
@@ -752,13 +752,13 @@ public class LABOUR extends Form implements Runnable {
 					else {
 						this.PermissionDenied(component, eventName, ex2.getPermissionNeeded());
 					}
-					boolean1 = false;
+					handled = false;
 				}
 				catch (Throwable exception) {
 					this.androidLogForm(exception.getMessage());
 					exception.printStackTrace();
 					this.processException(exception);
-					boolean1 = false;
+					handled = false;
 				}
 			}
 		}
@@ -766,9 +766,9 @@ public class LABOUR extends Form implements Runnable {
 			// An unknown component name stops further delegation of this event, so later
 			// occurrences no longer reach this form.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			boolean1 = false;
+			handled = false;
 		}
-		return boolean1;
+		return handled;
 	}
 
 	/**
