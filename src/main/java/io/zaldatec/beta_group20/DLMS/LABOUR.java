@@ -134,11 +134,11 @@ public class LABOUR extends Form implements Runnable {
 	static final FString labelClassName6;
 	static final IntNum negLabel3Width;
 	static final SimpleSymbol htmlFormatProp;
-	static final IntNum seventeen;
+	static final IntNum label3FontSize;
 	static final SimpleSymbol label3Name;
 	static final FString labelClassName5;
 	static final FString spaceViewClassName2;
-	static final IntNum forty;
+	static final IntNum space1Height;
 	static final SimpleSymbol space1Name;
 	static final FString spaceViewClassName;
 	static final FString labelClassName4;
@@ -147,7 +147,7 @@ public class LABOUR extends Form implements Runnable {
 	static final FString labelClassName3;
 	static final FString labelClassName2;
 	static final SimpleSymbol textProp;
-	static final IntNum twenty;
+	static final IntNum label1FontSize;
 	static final SimpleSymbol fontSizeProp;
 	static final SimpleSymbol fontBoldProp;
 	static final SimpleSymbol label1Name;
@@ -191,7 +191,7 @@ public class LABOUR extends Form implements Runnable {
 	static final SimpleSymbol scrollbarProp;
 	static final SimpleSymbol homeUrlProp;
 	static final SimpleSymbol widthProp;
-	static final IntNum negTwo;
+	static final IntNum fillParent;
 	static final SimpleSymbol heightProp;
 	static final SimpleSymbol webViewer1Name;
 	static final FString webViewerClassName;
@@ -405,8 +405,8 @@ public class LABOUR extends Form implements Runnable {
 	 */
 	static Object setWebViewerProperties() {
 		// -2 is the App Inventor fill-parent length, so the viewer fills both directions.
-		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.heightProp, LABOUR.negTwo, LABOUR.numberType);
-		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.widthProp, LABOUR.negTwo, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.heightProp, LABOUR.fillParent, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.widthProp, LABOUR.fillParent, LABOUR.numberType);
 		// The Home menu branch navigates to the same address as HomeUrl, so Home brings the viewer
 		// back to its start page.
 		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.homeUrlProp, "https://portal.example/login/lab.html", LABOUR.textType);
@@ -419,8 +419,8 @@ public class LABOUR extends Form implements Runnable {
 	 * Must match setWebViewerProperties in every property and value.
 	 */
 	static Object setWebViewerPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.heightProp, LABOUR.negTwo, LABOUR.numberType);
-		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.widthProp, LABOUR.negTwo, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.heightProp, LABOUR.fillParent, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.widthProp, LABOUR.fillParent, LABOUR.numberType);
 		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.homeUrlProp, "https://portal.example/login/lab.html", LABOUR.textType);
 		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.scrollbarProp, Boolean.FALSE, LABOUR.booleanType);
 		runtime.setAndCoerceProperty$Ex(LABOUR.webViewer1Name, LABOUR.zoomDisplayProp, Boolean.FALSE, LABOUR.booleanType);
@@ -538,7 +538,7 @@ public class LABOUR extends Form implements Runnable {
 	 */
 	static Object setAboutProperties() {
 		runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.heightProp, LABOUR.aboutHeight, LABOUR.numberType);
-		runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.widthProp, LABOUR.negTwo, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.widthProp, LABOUR.fillParent, LABOUR.numberType);
 		return runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
 	}
 
@@ -547,7 +547,7 @@ public class LABOUR extends Form implements Runnable {
 	 */
 	static Object setAboutPropertiesAgain() {
 		runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.heightProp, LABOUR.aboutHeight, LABOUR.numberType);
-		runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.widthProp, LABOUR.negTwo, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.widthProp, LABOUR.fillParent, LABOUR.numberType);
 		return runtime.setAndCoerceProperty$Ex(LABOUR.aboutName, LABOUR.visibleProp, Boolean.FALSE, LABOUR.booleanType);
 	}
 
@@ -556,23 +556,23 @@ public class LABOUR extends Form implements Runnable {
 	 */
 	static Object setVerticalArrangementProperties() {
 		runtime.setAndCoerceProperty$Ex(LABOUR.verticalArrangement2Name, LABOUR.alignHorizontalProp, LABOUR.three, LABOUR.numberType);
-		return runtime.setAndCoerceProperty$Ex(LABOUR.verticalArrangement2Name, LABOUR.widthProp, LABOUR.negTwo, LABOUR.numberType);
+		return runtime.setAndCoerceProperty$Ex(LABOUR.verticalArrangement2Name, LABOUR.widthProp, LABOUR.fillParent, LABOUR.numberType);
 	}
 
 	static Object setVerticalArrangementPropertiesAgain() {
 		runtime.setAndCoerceProperty$Ex(LABOUR.verticalArrangement2Name, LABOUR.alignHorizontalProp, LABOUR.three, LABOUR.numberType);
-		return runtime.setAndCoerceProperty$Ex(LABOUR.verticalArrangement2Name, LABOUR.widthProp, LABOUR.negTwo, LABOUR.numberType);
+		return runtime.setAndCoerceProperty$Ex(LABOUR.verticalArrangement2Name, LABOUR.widthProp, LABOUR.fillParent, LABOUR.numberType);
 	}
 
 	static Object setLabel1Properties() {
 		runtime.setAndCoerceProperty$Ex(LABOUR.label1Name, LABOUR.fontBoldProp, Boolean.TRUE, LABOUR.booleanType);
-		runtime.setAndCoerceProperty$Ex(LABOUR.label1Name, LABOUR.fontSizeProp, LABOUR.twenty, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.label1Name, LABOUR.fontSizeProp, LABOUR.label1FontSize, LABOUR.numberType);
 		return runtime.setAndCoerceProperty$Ex(LABOUR.label1Name, LABOUR.textProp, "About Us", LABOUR.textType);
 	}
 
 	static Object setLabel1PropertiesAgain() {
 		runtime.setAndCoerceProperty$Ex(LABOUR.label1Name, LABOUR.fontBoldProp, Boolean.TRUE, LABOUR.booleanType);
-		runtime.setAndCoerceProperty$Ex(LABOUR.label1Name, LABOUR.fontSizeProp, LABOUR.twenty, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.label1Name, LABOUR.fontSizeProp, LABOUR.label1FontSize, LABOUR.numberType);
 		return runtime.setAndCoerceProperty$Ex(LABOUR.label1Name, LABOUR.textProp, "About Us", LABOUR.textType);
 	}
 
@@ -587,11 +587,11 @@ public class LABOUR extends Form implements Runnable {
 	}
 
 	static Object setSpace1Properties() {
-		return runtime.setAndCoerceProperty$Ex(LABOUR.space1Name, LABOUR.heightProp, LABOUR.forty, LABOUR.numberType);
+		return runtime.setAndCoerceProperty$Ex(LABOUR.space1Name, LABOUR.heightProp, LABOUR.space1Height, LABOUR.numberType);
 	}
 
 	static Object setSpace1PropertiesAgain() {
-		return runtime.setAndCoerceProperty$Ex(LABOUR.space1Name, LABOUR.heightProp, LABOUR.forty, LABOUR.numberType);
+		return runtime.setAndCoerceProperty$Ex(LABOUR.space1Name, LABOUR.heightProp, LABOUR.space1Height, LABOUR.numberType);
 	}
 
 	/**
@@ -599,17 +599,17 @@ public class LABOUR extends Form implements Runnable {
 	 * literal tags.
 	 */
 	static Object setLabel3Properties() {
-		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.fontSizeProp, LABOUR.seventeen, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.fontSizeProp, LABOUR.label3FontSize, LABOUR.numberType);
 		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.htmlFormatProp, Boolean.TRUE, LABOUR.booleanType);
-		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.heightProp, LABOUR.negTwo, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.heightProp, LABOUR.fillParent, LABOUR.numberType);
 		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.widthProp, LABOUR.negLabel3Width, LABOUR.numberType);
 		return runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.textProp, "<hr><h5>Digital Labour Management</h5><br>A Portal for Labour to get work and for Contractor to get labour<br><br>\n           <b>DLMS- Digital Labour Management System</b> is a platform for Labour who need a work to do and for contractor who need labour for his work. this common platform enable the process in a click right away.<br><h5>Get Touch with Us</h5><br>Contact : +15555550100<br><br>Email: info@portal.example<br><br>Website:  portal.example", LABOUR.textType);
 	}
 
 	static Object setLabel3PropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.fontSizeProp, LABOUR.seventeen, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.fontSizeProp, LABOUR.label3FontSize, LABOUR.numberType);
 		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.htmlFormatProp, Boolean.TRUE, LABOUR.booleanType);
-		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.heightProp, LABOUR.negTwo, LABOUR.numberType);
+		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.heightProp, LABOUR.fillParent, LABOUR.numberType);
 		runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.widthProp, LABOUR.negLabel3Width, LABOUR.numberType);
 		return runtime.setAndCoerceProperty$Ex(LABOUR.label3Name, LABOUR.textProp, "<hr><h5>Digital Labour Management</h5><br>A Portal for Labour to get work and for Contractor to get labour<br><br>\n           <b>DLMS- Digital Labour Management System</b> is a platform for Labour who need a work to do and for contractor who need labour for his work. this common platform enable the process in a click right away.<br><h5>Get Touch with Us</h5><br>Contact : +15555550100<br><br>Email: info@portal.example<br><br>Website:  portal.example", LABOUR.textType);
 	}
@@ -1142,11 +1142,11 @@ public class LABOUR extends Form implements Runnable {
 			labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
 			negLabel3Width = IntNum.make(-1095);
 			htmlFormatProp = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-			seventeen = IntNum.make(17);
+			label3FontSize = IntNum.make(17);
 			label3Name = (SimpleSymbol) new SimpleSymbol("Label3_copy").readResolve();
 			labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
 			spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			forty = IntNum.make(40);
+			space1Height = IntNum.make(40);
 			space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
 			spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
 			labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1155,7 +1155,7 @@ public class LABOUR extends Form implements Runnable {
 			labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
 			labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
 			textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			twenty = IntNum.make(20);
+			label1FontSize = IntNum.make(20);
 			fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			label1Name = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
@@ -1195,7 +1195,7 @@ public class LABOUR extends Form implements Runnable {
 			scrollbarProp = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
 			homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
 			widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			negTwo = IntNum.make(-2);
+			fillParent = IntNum.make(-2);
 			heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			webViewer1Name = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
 			webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
