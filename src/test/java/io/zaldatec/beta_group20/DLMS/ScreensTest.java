@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The two screens' jobs: each opens on its portal page, and each menu item shows its page or About. */
+/** What the two screens do: each opens on its portal page, and each menu item shows its page or About. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   @Test
