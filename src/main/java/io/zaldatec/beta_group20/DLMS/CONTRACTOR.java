@@ -916,7 +916,7 @@ public class CONTRACTOR extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, any$ and Label give
    * any$Label. Every argument must be a Symbol, or the cast throws.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;

@@ -69,9 +69,9 @@ public class ScreensTest {
   public void symbolAppendJoinsSymbolNamesIntoOneInternedSymbol() {
     SimpleSymbol any = misc("any$");
     SimpleSymbol label = misc("Label");
-    assertSame(misc("any$Label"), CONTRACTOR.lambda1symbolAppend$V(new Object[] {any, label}));
+    assertSame(misc("any$Label"), CONTRACTOR.symbolAppend$V(new Object[] {any, label}));
     assertSame(misc("any$Label$Click"), LABOUR.symbolAppend$V(new Object[] {any, label, misc("$Click")}));
-    assertThrows(ClassCastException.class, () -> CONTRACTOR.lambda1symbolAppend$V(new Object[] {"any$"}));
+    assertThrows(ClassCastException.class, () -> CONTRACTOR.symbolAppend$V(new Object[] {"any$"}));
     assertThrows(WrongType.class, () -> LABOUR.symbolAppend$V(new Object[] {any, "Label"}));
   }
 
